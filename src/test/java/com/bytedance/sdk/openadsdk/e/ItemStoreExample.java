@@ -1,0 +1,24 @@
+package com.bytedance.sdk.openadsdk.e;
+
+/**
+ * Example: adds two items, updates one, removes the other, printing the stored items after each step.
+ */
+public final class ItemStoreExample {
+  public static void main(String[] arguments) {
+    ItemStore store = new InMemoryItemStore();
+    store.addItem(new d("first", "one"));
+    store.addItem(new d("second", "two"));
+    print("added two", store);
+    store.updateItem(new d("first", "one, updated"));
+    print("updated first", store);
+    store.removeItem(new d("second", null));
+    print("removed second", store);
+  }
+
+  private static void print(String step, ItemStore store) {
+    System.out.println(step + ":");
+    for (d item : store.getItems()) {
+      System.out.println("  " + item.id + " = " + item.value);
+    }
+  }
+}
