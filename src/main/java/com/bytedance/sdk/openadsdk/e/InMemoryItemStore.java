@@ -7,20 +7,20 @@ import java.util.List;
  * Keeps items in memory, in the order they were added; items with the same id are the same item.
  */
 final class InMemoryItemStore implements ItemStore {
-  private final List<d> items = new ArrayList<>();
+  private final List<Item> items = new ArrayList<>();
 
   @Override
-  public List<d> getItems() {
+  public List<Item> getItems() {
     return new ArrayList<>(items);
   }
 
   @Override
-  public void addItem(d item) {
+  public void addItem(Item item) {
     items.add(item);
   }
 
   @Override
-  public void removeItem(d item) {
+  public void removeItem(Item item) {
     items.remove(item);
   }
 
@@ -28,7 +28,7 @@ final class InMemoryItemStore implements ItemStore {
    * Puts the item in place of the stored one with the same id; an id that is not stored changes nothing.
    */
   @Override
-  public void updateItem(d item) {
+  public void updateItem(Item item) {
     int index = items.indexOf(item);
     if (index >= 0) {
       items.set(index, item);

@@ -6,11 +6,11 @@ import java.util.List;
  * Package-private, so only types in this package can implement or use it.
  */
 interface ItemStore {
-  List<d> getItems();
-  void addItem(d item);
+  List<Item> getItems();
+  void addItem(Item item);
 
-  void removeItem(d item);
+  void removeItem(Item item);
 
-  void updateItem(d item);
+  void updateItem(Item item);
 
 }

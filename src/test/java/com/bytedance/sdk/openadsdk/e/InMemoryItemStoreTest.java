@@ -7,7 +7,7 @@ import org.junit.Test;
 public class InMemoryItemStoreTest {
   private static String describe(ItemStore store) {
     StringBuilder text = new StringBuilder();
-    for (d item : store.getItems()) {
+    for (Item item : store.getItems()) {
       text.append(item.id).append('=').append(item.value).append(' ');
     }
     return text.toString().trim();
@@ -16,21 +16,21 @@ public class InMemoryItemStoreTest {
   @Test
   public void addsUpdatesAndRemovesItemsKeepingOrder() {
     ItemStore store = new InMemoryItemStore();
-    store.addItem(new d("a", "1"));
-    store.addItem(new d("b", "2"));
-    store.addItem(new d("c", "3"));
-    store.updateItem(new d("b", "20"));
+    store.addItem(new Item("a", "1"));
+    store.addItem(new Item("b", "2"));
+    store.addItem(new Item("c", "3"));
+    store.updateItem(new Item("b", "20"));
     assertEquals("a=1 b=20 c=3", describe(store));
-    store.removeItem(new d("a", null));
+    store.removeItem(new Item("a", null));
     assertEquals("b=20 c=3", describe(store));
   }
 
   @Test
   public void updateAndRemoveOfUnknownIdLeaveStoreAsItIs() {
     ItemStore store = new InMemoryItemStore();
-    store.addItem(new d("a", "1"));
-    store.updateItem(new d("x", "9"));
-    store.removeItem(new d("y", "1"));
+    store.addItem(new Item("a", "1"));
+    store.updateItem(new Item("x", "9"));
+    store.removeItem(new Item("y", "1"));
     assertEquals("a=1", describe(store));
   }
 }

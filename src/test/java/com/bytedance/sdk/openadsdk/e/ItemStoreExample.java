@@ -6,18 +6,18 @@ package com.bytedance.sdk.openadsdk.e;
 public final class ItemStoreExample {
   public static void main(String[] arguments) {
     ItemStore store = new InMemoryItemStore();
-    store.addItem(new d("first", "one"));
-    store.addItem(new d("second", "two"));
+    store.addItem(new Item("first", "one"));
+    store.addItem(new Item("second", "two"));
     print("added two", store);
-    store.updateItem(new d("first", "one, updated"));
+    store.updateItem(new Item("first", "one, updated"));
     print("updated first", store);
-    store.removeItem(new d("second", null));
+    store.removeItem(new Item("second", null));
     print("removed second", store);
   }
 
   private static void print(String step, ItemStore store) {
     System.out.println(step + ":");
-    for (d item : store.getItems()) {
+    for (Item item : store.getItems()) {
       System.out.println("  " + item.id + " = " + item.value);
     }
   }

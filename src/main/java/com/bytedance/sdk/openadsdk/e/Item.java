@@ -5,18 +5,18 @@ import java.util.Objects;
 /**
  * An item kept by an {@link ItemStore}: the id tells items apart, the value is what an update replaces.
  */
-final class d {
+final class Item {
   final String id;
   final String value;
 
-  d(String id, String value) {
+  Item(String id, String value) {
     this.id = id;
     this.value = value;
   }
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof d && Objects.equals(id, ((d) other).id);
+    return other instanceof Item && Objects.equals(id, ((Item) other).id);
   }
 
   @Override
